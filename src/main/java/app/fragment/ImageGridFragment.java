@@ -61,7 +61,7 @@ public class ImageGridFragment extends Fragment {
                                  // A fresh intent is built on each tap. Fragment.startActivity
                                  // throws if the fragment is no longer attached to its host at
                                  // that moment.
-                                 startActivity(new Intent(f(), Anatomi.class));
+                                 startActivity(new Intent(getActivity(), Anatomi.class));
                              }
                          }
                         );
@@ -73,7 +73,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar1.class));
+                                 startActivity(new Intent(getActivity(), Gambar1.class));
                              }
                          }
                         );
@@ -86,7 +86,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar2.class));
+                                 startActivity(new Intent(getActivity(), Gambar2.class));
                              }
                          }
                         );
@@ -96,7 +96,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar3.class));
+                                 startActivity(new Intent(getActivity(), Gambar3.class));
                              }
                          }
                         );
@@ -106,7 +106,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar4.class));
+                                 startActivity(new Intent(getActivity(), Gambar4.class));
                              }
                          }
                         );
@@ -116,7 +116,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar5.class));
+                                 startActivity(new Intent(getActivity(), Gambar5.class));
                              }
                          }
                         );
@@ -126,7 +126,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar6.class));
+                                 startActivity(new Intent(getActivity(), Gambar6.class));
                              }
                          }
                         );
@@ -136,7 +136,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar7.class));
+                                 startActivity(new Intent(getActivity(), Gambar7.class));
                              }
                          }
                         );
@@ -146,7 +146,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar8.class));
+                                 startActivity(new Intent(getActivity(), Gambar8.class));
                              }
                          }
                         );
@@ -156,7 +156,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar9.class));
+                                 startActivity(new Intent(getActivity(), Gambar9.class));
                              }
                          }
                         );
@@ -166,7 +166,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar10.class));
+                                 startActivity(new Intent(getActivity(), Gambar10.class));
                              }
                          }
                         );
@@ -178,7 +178,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar11.class));
+                                 startActivity(new Intent(getActivity(), Gambar11.class));
                              }
                          }
                         );
@@ -188,7 +188,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar12.class));
+                                 startActivity(new Intent(getActivity(), Gambar12.class));
                              }
                          }
                         );
@@ -198,7 +198,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar13.class));
+                                 startActivity(new Intent(getActivity(), Gambar13.class));
                              }
                          }
                         );
@@ -208,7 +208,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar14.class));
+                                 startActivity(new Intent(getActivity(), Gambar14.class));
                              }
                          }
                         );
@@ -218,7 +218,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar15.class));
+                                 startActivity(new Intent(getActivity(), Gambar15.class));
                              }
                          }
                         );
@@ -228,7 +228,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar16.class));
+                                 startActivity(new Intent(getActivity(), Gambar16.class));
                              }
                          }
                         );
@@ -238,7 +238,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar17.class));
+                                 startActivity(new Intent(getActivity(), Gambar17.class));
                              }
                          }
                         );
@@ -248,7 +248,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar18.class));
+                                 startActivity(new Intent(getActivity(), Gambar18.class));
                              }
                          }
                         );
@@ -258,7 +258,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar19.class));
+                                 startActivity(new Intent(getActivity(), Gambar19.class));
                              }
                          }
                         );
@@ -268,7 +268,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar20.class));
+                                 startActivity(new Intent(getActivity(), Gambar20.class));
                              }
                          }
                         );
@@ -278,7 +278,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar21.class));
+                                 startActivity(new Intent(getActivity(), Gambar21.class));
                              }
                          }
                         );
@@ -288,7 +288,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar22.class));
+                                 startActivity(new Intent(getActivity(), Gambar22.class));
                              }
                          }
                         );
@@ -298,7 +298,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar23.class));
+                                 startActivity(new Intent(getActivity(), Gambar23.class));
                              }
                          }
                         );
@@ -308,7 +308,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar24.class));
+                                 startActivity(new Intent(getActivity(), Gambar24.class));
                              }
                          }
                         );
@@ -318,7 +318,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar25.class));
+                                 startActivity(new Intent(getActivity(), Gambar25.class));
                              }
                          }
                         );
@@ -328,7 +328,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar26.class));
+                                 startActivity(new Intent(getActivity(), Gambar26.class));
                              }
                          }
                         );
@@ -340,7 +340,7 @@ public class ImageGridFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Gambar27.class));
+                                 startActivity(new Intent(getActivity(), Gambar27.class));
                              }
                          }
                         );

@@ -43,7 +43,7 @@ public class LinksFragment extends Fragment {
                              public void onClick(View view) {
                                  // This tile stays inside the app and opens Rekam_Medis_LSR
                                  // directly.
-                                 startActivity(new Intent(f(), Rekam_Medis_LSR.class));
+                                 startActivity(new Intent(getActivity(), Rekam_Medis_LSR.class));
                              }
                          }
                         );

@@ -28,7 +28,7 @@ public class MenuFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Terminologi.class));
+                                 startActivity(new Intent(getActivity(), Terminologi.class));
                              }
                          }
                         );
@@ -39,7 +39,7 @@ public class MenuFragment extends Fragment {
                 setOnClickListener
                         (new View.OnClickListener() {
                              public void onClick(View view) {
-                                 startActivity(new Intent(f(), Rekam_Medis.class));
+                                 startActivity(new Intent(getActivity(), Rekam_Medis.class));
                              }
                          }
                         );
@@ -53,12 +53,12 @@ public class MenuFragment extends Fragment {
 
                                  // A new view and a new dialog are built on every tap, so no state
                                  // carries over from an earlier dialog.
-                                 LayoutInflater mInflater = LayoutInflater.from(f());
+                                 LayoutInflater mInflater = LayoutInflater.from(getActivity());
                                  // A null parent is used because the dialog supplies its own
                                  // container for the view.
                                  View mView = mInflater.inflate(R.layout.alert_translate, null);
 
-                                 AlertDialog.Builder mBuilder = new AlertDialog.Builder(f());
+                                 AlertDialog.Builder mBuilder = new AlertDialog.Builder(getActivity());
                                  mBuilder.setView(mView);
                                  // Back presses and outside touches do not close the dialog. Only
                                  // the Tutup button does.

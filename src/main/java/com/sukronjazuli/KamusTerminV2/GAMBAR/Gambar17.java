@@ -1,0 +1,18 @@
+package com.sukronjazuli.KamusTerminV2.GAMBAR;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.sukronjazuli.KamusTerminV2.R;
+
+public class Gambar17 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ImageView picture = new ImageView(this);
+        picture.setImageResource(R.drawable.gambar17);
+        setContentView(picture);
+    }
+}
