@@ -29,7 +29,7 @@ public class LinksFragment extends Fragment {
                                  // Opens an external web address through a VIEW intent. If no
                                  // installed app handles it, startActivity throws
                                  // ActivityNotFoundException.
-                                 startActivity(new Intent("android.intent.action.VIEW",
+                                 startActivity(new Intent(Intent.ACTION_VIEW,
                                          Uri.parse("https://play.google.com/store/apps/details?id=com.example.kuis_termin")));
                              }
                          }
@@ -57,7 +57,7 @@ public class LinksFragment extends Fragment {
                              public void onClick(View view) {
                                  // Like no1, it depends on an external app to handle the VIEW
                                  // intent.
-                                 startActivity(new Intent("android.intent.action.VIEW",
+                                 startActivity(new Intent(Intent.ACTION_VIEW,
                                          Uri.parse("https://t.me/joinchat/EXAMPLE_INVITE")));
                              }
                          }

@@ -72,14 +72,14 @@ public class MenuFragment extends Fragment {
                                      public void onClick(View view) {
                                          // This button opens an external page but does not dismiss
                                          // the dialog, so the dialog is still showing on return.
-                                         startActivity(new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.translate")));
+                                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.translate")));
 
                                      }});
 
                                  Button TAW = (Button) mView.findViewById(R.id.no2);
                                  TAW.setOnClickListener(new View.OnClickListener() {
                                      public void onClick(View view) {
-                                         startActivity(new Intent("android.intent.action.VIEW",Uri.parse("https://youtu.be/ICBn255snYM")));
+                                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/ICBn255snYM")));
 
                                      }});
 

@@ -26,7 +26,7 @@ public class AppLinkListener implements DialogInterface.OnClickListener {
         Toast.makeText(activity, "" + message, Toast.LENGTH_SHORT).show();
 
         // The address comes from the link_app string resource, so it changes without code edits.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(activity.getString(R.string.link_app)));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.link_app)));
         activity.startActivity(intent);
     }
 }
