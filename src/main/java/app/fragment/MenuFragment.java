@@ -67,8 +67,8 @@ public class MenuFragment extends Fragment {
                                  // These no1 and no2 buttons are looked up in the dialog's own
                                  // view, not in rootView. That keeps them separate from the
                                  // fragment's tiles with the same ids.
-                                 Button Okay = (Button) mView.findViewById(R.id.no1);
-                                 Okay.setOnClickListener(new View.OnClickListener() {
+                                 Button translateButton = (Button) mView.findViewById(R.id.no1);
+                                 translateButton.setOnClickListener(new View.OnClickListener() {
                                      public void onClick(View view) {
                                          // This button opens an external page but does not dismiss
                                          // the dialog, so the dialog is still showing on return.
@@ -76,8 +76,8 @@ public class MenuFragment extends Fragment {
 
                                      }});
 
-                                 Button TAW = (Button) mView.findViewById(R.id.no2);
-                                 TAW.setOnClickListener(new View.OnClickListener() {
+                                 Button tutorialButton = (Button) mView.findViewById(R.id.no2);
+                                 tutorialButton.setOnClickListener(new View.OnClickListener() {
                                      public void onClick(View view) {
                                          startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/ICBn255snYM")));
 
